@@ -1,0 +1,22 @@
+// Stand-in for the blocks runtime's VerticalArrangement: components one under another.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.$context()));
+    ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
+  }
+
+  @Override
+  public Activity $context() {
+    return (Activity) getView().getContext();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    ((LinearLayout) getView()).addView(component.getView());
+  }
+}

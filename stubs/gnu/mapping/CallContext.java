@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: where a match keeps a call's procedure and values.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext {
+  public ModuleMethod proc;
+  public int pc;
+  public Object value1, value2, value3, value4;
+}

@@ -9,9 +9,6 @@ public final class EventDispatcher {
   // Each: form, component name, event name.
   private static final List<Object[]> registrations = new ArrayList<>();
 
-  private EventDispatcher() {
-  }
-
   public static void registerEventForDelegation(Form form, String componentName,
       String eventName) {
     registrations.add(new Object[] {form, componentName, eventName});

@@ -1,5 +1,6 @@
 package com.cynetro.mdrahmankhan99dj.BanglaAttuite;
 
+import static com.cynetro.mdrahmankhan99dj.BanglaAttuite.sms1.WHITE;
 import static com.google.youngandroid.runtime.callComponentMethod;
 import static com.google.youngandroid.runtime.closeScreen;
 import static com.google.youngandroid.runtime.setAndCoerceProperty$Ex;
@@ -75,7 +76,6 @@ public class sms2 extends Form {
       90, 114, 91, 115, 92, 116, 93, 117, 65, 81,
       94, 119, 95, 120, 96, 121, 97, 122, 67, 84,
       98, 123, 99, 124, 100, 125, 101, 126, 70, 86);
-  static final long WHITE = sms1.WHITE;
 
   public sms2() {
     frame.$main = this;
